@@ -1,0 +1,68 @@
+package org.zenrilin.export.facturx.modelgen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+import java.io.Serializable;
+
+/**
+ * Java class for FormattedDateTimeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormattedDateTimeType", namespace = "urn:un:unece:uncefact:data:standard:QualifiedDataType:100", propOrder = {
+    "dateTimeString"
+})
+public class FormattedDateTimeType implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "DateTimeString", namespace = "urn:un:unece:uncefact:data:standard:QualifiedDataType:100", required = true)
+    protected DateTimeString dateTimeString;
+
+    public DateTimeString getDateTimeString() {
+        return dateTimeString;
+    }
+
+    public void setDateTimeString(DateTimeString value) {
+        this.dateTimeString = value;
+    }
+
+    /**
+     * Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", namespace = "urn:un:unece:uncefact:data:standard:QualifiedDataType:100", propOrder = {
+        "value"
+    })
+    public static class DateTimeString implements Serializable
+    {
+
+        private final static long serialVersionUID = 1L;
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "format", required = true)
+        protected String format;
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public String getFormat() {
+            return format;
+        }
+
+        public void setFormat(String value) {
+            this.format = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,32 @@
+package org.zenrilin.export.facturx.modelgen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Java class for TradeCountryType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TradeCountryType", namespace = "urn:un:unece:uncefact:data:standard:ReusableAggregateBusinessInformationEntity:100", propOrder = {
+    "id"
+})
+public class TradeCountryType implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID", namespace = "urn:un:unece:uncefact:data:standard:ReusableAggregateBusinessInformationEntity:100", required = true)
+    protected CountryIDType id;
+
+    public CountryIDType getID() {
+        return id;
+    }
+
+    public void setID(CountryIDType value) {
+        this.id = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package org.zenrilin.export.zugferd.modelgen;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for DocumentContextParameterType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentContextParameterType", namespace = "urn:un:unece:uncefact:data:standard:ReusableAggregateBusinessInformationEntity:12", propOrder = {
+    "id"
+})
+public class DocumentContextParameterType implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID", namespace = "urn:un:unece:uncefact:data:standard:ReusableAggregateBusinessInformationEntity:12")
+    protected IDType id;
+
+    public IDType getID() {
+        return id;
+    }
+
+    public void setID(IDType value) {
+        this.id = value;
+    }
+
+    public DocumentContextParameterType withID(IDType value) {
+        setID(value);
+        return this;
+    }
+
+}
