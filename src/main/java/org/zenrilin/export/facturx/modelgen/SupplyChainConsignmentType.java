@@ -21,7 +21,7 @@ import java.util.List;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{urn:un:unece:uncefact:data:standard:ReusableAggregateBusinessInformationEntity:100}SpecifiedLogisticsTransportMovement" maxOccurs="unbounded"/>
+ *         &lt;element ref="{urn:un:unece:uncefact:data:standard:ReusableAggregateBusinessInformationEntity:100}SpecifiedLogisticsTransportMovement" minOccurs="0" maxOccurs="unbounded"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -39,8 +39,8 @@ public class SupplyChainConsignmentType
 {
 
     private final static long serialVersionUID = 1L;
-    // The schema requires at least one movement, but nothing here enforces that. If the list is
-    // left empty, no SpecifiedLogisticsTransportMovement element is written at all.
+    // The schema allows zero or more movements. If the list is left empty, no
+    // SpecifiedLogisticsTransportMovement element is written at all.
     @XmlElement(name = "SpecifiedLogisticsTransportMovement", namespace = "urn:un:unece:uncefact:data:standard:ReusableAggregateBusinessInformationEntity:100")
     protected List<LogisticsTransportMovementType> specifiedLogisticsTransportMovement;
 
